@@ -1,0 +1,144 @@
+package welvoto;
+
+public class CastSessionManagerListener
+	implements
+		mono.android.IGCUserPeer,
+		com.google.android.gms.cast.framework.SessionManagerListener
+{
+	/**
+	 * Each line gives the native method, its JNI signature, the managed handler getter and the
+	 * invoker type. Entries must match the native declarations below in name and signature.
+	 */
+	public static final String __md_methods;
+	static {
+		__md_methods = 
+			"n_onSessionEnded:(Lcom/google/android/gms/cast/framework/Session;I)V:GetOnSessionEnded_Lcom_google_android_gms_cast_framework_Session_IHandler:Android.Gms.Cast.Framework.ISessionManagerListenerInvoker, Xamarin.GooglePlayServices.Cast.Framework\n" +
+			"n_onSessionEnding:(Lcom/google/android/gms/cast/framework/Session;)V:GetOnSessionEnding_Lcom_google_android_gms_cast_framework_Session_Handler:Android.Gms.Cast.Framework.ISessionManagerListenerInvoker, Xamarin.GooglePlayServices.Cast.Framework\n" +
+			"n_onSessionResumeFailed:(Lcom/google/android/gms/cast/framework/Session;I)V:GetOnSessionResumeFailed_Lcom_google_android_gms_cast_framework_Session_IHandler:Android.Gms.Cast.Framework.ISessionManagerListenerInvoker, Xamarin.GooglePlayServices.Cast.Framework\n" +
+			"n_onSessionResumed:(Lcom/google/android/gms/cast/framework/Session;Z)V:GetOnSessionResumed_Lcom_google_android_gms_cast_framework_Session_ZHandler:Android.Gms.Cast.Framework.ISessionManagerListenerInvoker, Xamarin.GooglePlayServices.Cast.Framework\n" +
+			"n_onSessionResuming:(Lcom/google/android/gms/cast/framework/Session;Ljava/lang/String;)V:GetOnSessionResuming_Lcom_google_android_gms_cast_framework_Session_Ljava_lang_String_Handler:Android.Gms.Cast.Framework.ISessionManagerListenerInvoker, Xamarin.GooglePlayServices.Cast.Framework\n" +
+			"n_onSessionStartFailed:(Lcom/google/android/gms/cast/framework/Session;I)V:GetOnSessionStartFailed_Lcom_google_android_gms_cast_framework_Session_IHandler:Android.Gms.Cast.Framework.ISessionManagerListenerInvoker, Xamarin.GooglePlayServices.Cast.Framework\n" +
+			"n_onSessionStarted:(Lcom/google/android/gms/cast/framework/Session;Ljava/lang/String;)V:GetOnSessionStarted_Lcom_google_android_gms_cast_framework_Session_Ljava_lang_String_Handler:Android.Gms.Cast.Framework.ISessionManagerListenerInvoker, Xamarin.GooglePlayServices.Cast.Framework\n" +
+			"n_onSessionStarting:(Lcom/google/android/gms/cast/framework/Session;)V:GetOnSessionStarting_Lcom_google_android_gms_cast_framework_Session_Handler:Android.Gms.Cast.Framework.ISessionManagerListenerInvoker, Xamarin.GooglePlayServices.Cast.Framework\n" +
+			"n_onSessionSuspended:(Lcom/google/android/gms/cast/framework/Session;I)V:GetOnSessionSuspended_Lcom_google_android_gms_cast_framework_Session_IHandler:Android.Gms.Cast.Framework.ISessionManagerListenerInvoker, Xamarin.GooglePlayServices.Cast.Framework\n" +
+			"";
+		// Binds this class to its managed type once, at class load, so the method list above must
+		// already be complete.
+		mono.android.Runtime.register ("InsysGo.Sdk.Lib.Droid.Services.Implementations.CastSessionManagerListener, InsysGo.Sdk.Lib.Droid", CastSessionManagerListener.class, __md_methods);
+	}
+
+
+	public CastSessionManagerListener ()
+	{
+		super ();
+		// Activates the managed peer only when this exact class is constructed, so a subclass
+		// activates its own type instead of this one.
+		if (getClass () == CastSessionManagerListener.class) {
+			// The empty signature string selects the parameterless managed constructor, matching
+			// the empty argument array.
+			mono.android.TypeManager.Activate ("InsysGo.Sdk.Lib.Droid.Services.Implementations.CastSessionManagerListener, InsysGo.Sdk.Lib.Droid", "", this, new java.lang.Object[] {  });
+		}
+	}
+
+
+	/**
+	 * The int is the end reason code from the Cast framework and is forwarded unchanged.
+	 */
+	public void onSessionEnded (com.google.android.gms.cast.framework.Session p0, int p1)
+	{
+		n_onSessionEnded (p0, p1);
+	}
+
+	private native void n_onSessionEnded (com.google.android.gms.cast.framework.Session p0, int p1);
+
+
+	public void onSessionEnding (com.google.android.gms.cast.framework.Session p0)
+	{
+		n_onSessionEnding (p0);
+	}
+
+	private native void n_onSessionEnding (com.google.android.gms.cast.framework.Session p0);
+
+
+	public void onSessionResumeFailed (com.google.android.gms.cast.framework.Session p0, int p1)
+	{
+		n_onSessionResumeFailed (p0, p1);
+	}
+
+	private native void n_onSessionResumeFailed (com.google.android.gms.cast.framework.Session p0, int p1);
+
+
+	/**
+	 * p1 tells whether the resumed session had been suspended before.
+	 */
+	public void onSessionResumed (com.google.android.gms.cast.framework.Session p0, boolean p1)
+	{
+		n_onSessionResumed (p0, p1);
+	}
+
+	private native void n_onSessionResumed (com.google.android.gms.cast.framework.Session p0, boolean p1);
+
+
+	public void onSessionResuming (com.google.android.gms.cast.framework.Session p0, java.lang.String p1)
+	{
+		n_onSessionResuming (p0, p1);
+	}
+
+	private native void n_onSessionResuming (com.google.android.gms.cast.framework.Session p0, java.lang.String p1);
+
+
+	public void onSessionStartFailed (com.google.android.gms.cast.framework.Session p0, int p1)
+	{
+		n_onSessionStartFailed (p0, p1);
+	}
+
+	private native void n_onSessionStartFailed (com.google.android.gms.cast.framework.Session p0, int p1);
+
+
+	/**
+	 * p1 is the session ID of the session that just started.
+	 */
+	public void onSessionStarted (com.google.android.gms.cast.framework.Session p0, java.lang.String p1)
+	{
+		n_onSessionStarted (p0, p1);
+	}
+
+	private native void n_onSessionStarted (com.google.android.gms.cast.framework.Session p0, java.lang.String p1);
+
+
+	public void onSessionStarting (com.google.android.gms.cast.framework.Session p0)
+	{
+		n_onSessionStarting (p0);
+	}
+
+	private native void n_onSessionStarting (com.google.android.gms.cast.framework.Session p0);
+
+
+	public void onSessionSuspended (com.google.android.gms.cast.framework.Session p0, int p1)
+	{
+		n_onSessionSuspended (p0, p1);
+	}
+
+	private native void n_onSessionSuspended (com.google.android.gms.cast.framework.Session p0, int p1);
+
+	/**
+	 * Objects added here stay strongly reachable from the Java side until monodroidClearReferences
+	 * runs. The list is created on the first add.
+	 */
+	private java.util.ArrayList refList;
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	/**
+	 * Empties the list but keeps it allocated. It does nothing if nothing was ever added.
+	 */
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}
