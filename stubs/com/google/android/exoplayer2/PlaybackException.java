@@ -1,0 +1,7 @@
+// Stand-in for ExoPlayer 2.16's PlaybackException (no served version has that API); a plain value.
+package com.google.android.exoplayer2;
+
+public class PlaybackException
+	extends java.lang.Exception
+{
+}

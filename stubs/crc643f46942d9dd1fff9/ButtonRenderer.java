@@ -1,0 +1,21 @@
+// Stand-in for Xamarin.Forms' Android ButtonRenderer (not served): a view renderer with the constructors the wrappers call.
+package crc643f46942d9dd1fff9;
+
+public class ButtonRenderer
+	extends crc643f46942d9dd1fff9.ViewRenderer
+{
+	public ButtonRenderer (android.content.Context context)
+	{
+		super (context);
+	}
+
+	public ButtonRenderer (android.content.Context context, android.util.AttributeSet attrs)
+	{
+		super (context, attrs);
+	}
+
+	public ButtonRenderer (android.content.Context context, android.util.AttributeSet attrs, int defStyle)
+	{
+		super (context, attrs, defStyle);
+	}
+}

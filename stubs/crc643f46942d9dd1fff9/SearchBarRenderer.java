@@ -1,0 +1,21 @@
+// Stand-in for Xamarin.Forms' Android SearchBarRenderer (not served): a view renderer with the constructors the wrappers call.
+package crc643f46942d9dd1fff9;
+
+public class SearchBarRenderer
+	extends crc643f46942d9dd1fff9.ViewRenderer
+{
+	public SearchBarRenderer (android.content.Context context)
+	{
+		super (context);
+	}
+
+	public SearchBarRenderer (android.content.Context context, android.util.AttributeSet attrs)
+	{
+		super (context, attrs);
+	}
+
+	public SearchBarRenderer (android.content.Context context, android.util.AttributeSet attrs, int defStyle)
+	{
+		super (context, attrs, defStyle);
+	}
+}
