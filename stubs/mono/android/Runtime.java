@@ -41,6 +41,6 @@ public class Runtime
 	{
 		Entry entry = new Entry (kind, instance, managedType, names, java.util.Arrays.asList (args));
 		log.add (entry);
-		System.out.println ("mono: " + kind + " " + managedType + " " + names + " " + entry.args ());
+		System.out.println ("mono: " + kind + " " + managedType + " " + names.stream ().map (name -> name.split (":") [0]).toList () + " " + entry.args ());
 	}
 }
