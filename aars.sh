@@ -9,9 +9,11 @@ shift 3
 packages= resources=
 for aar; do
 	dir=$target/aar/$(basename "$aar" .aar)
-	[ -d "$dir" ] || (mkdir -p "$dir" && cd "$dir" && "$jar" xf "$aar")
-	# aapt has no short form <id name="..."/> of an id item.
-	[ ! -d "$dir/res" ] || find "$dir/res" -name '*.xml' -path '*/values*' -exec sed -i 's/<id name=/<item type="id" name=/' {} +
+	if [ ! -d "$dir" ]; then
+		mkdir -p "$dir" && (cd "$dir" && "$jar" xf "$aar")
+		# aapt has no short form <id name="..."/> of an id item.
+		[ ! -d "$dir/res" ] || find "$dir/res" -name '*.xml' -path '*/values*' -exec sed -i 's/<id name=/<item type="id" name=/' {} +
+	fi
 	packages=$packages:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml")
 	[ ! -d "$dir/res" ] || resources="$resources -S $dir/res"
 done

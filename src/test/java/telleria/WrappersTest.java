@@ -109,15 +109,19 @@ public class WrappersTest {
 			assertEntry(entries.get(i), instance, List.of((String) calls[i][0]), Arrays.copyOfRange(calls[i], 1, calls[i].length));
 	}
 
+	private static List<String> methodEntries(Class<?> type) throws Exception {
+		return ((String) type.getField("__md_methods").get(null)).lines().toList();
+	}
+
 	private static String handler(Class<?> type, int entry) throws Exception {
-		return ((String) type.getField("__md_methods").get(null)).lines().toList().get(entry).split(":")[2];
+		return methodEntries(type).get(entry).split(":")[2];
 	}
 
 	@Test
 	public void loadingRegistersTheManagedTypeWithItsMethodList() throws Exception {
 		for (String name : RENDERERS) {
 			Class<?> type = Class.forName(name);
-			assertEquals(((String) type.getField("__md_methods").get(null)).lines().toList(), registration(type).names());
+			assertEquals(methodEntries(type), registration(type).names());
 		}
 		assertEquals(2, registration(TransparentGridRenderer.class).names().size());
 		Class.forName(DroidPlayerLogic.class.getName());
