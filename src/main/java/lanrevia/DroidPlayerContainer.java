@@ -26,11 +26,11 @@ public abstract class DroidPlayerContainer
 		}
 	}
 
-	public DroidPlayerContainer (int p0)
+	public DroidPlayerContainer (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == DroidPlayerContainer.class) {
-			mono.android.TypeManager.Activate ("InsysGo.Sdk.Lib.Droid.Infrastructure.DroidPlayerContainer, InsysGo.Sdk.Lib.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("InsysGo.Sdk.Lib.Droid.Infrastructure.DroidPlayerContainer, InsysGo.Sdk.Lib.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 

@@ -16,30 +16,30 @@ public class FacebookLoginButtonRenderer
 	}
 
 
-	public FacebookLoginButtonRenderer (android.content.Context p0)
+	public FacebookLoginButtonRenderer (android.content.Context context)
 	{
-		super (p0);
+		super (context);
 		// Activation runs only when this exact class is built. The arguments must follow the
 		// colon-separated type string in order: for example, Context, then IAttributeSet, then
 		// Int32.
 		if (getClass () == FacebookLoginButtonRenderer.class) {
-			mono.android.TypeManager.Activate ("Ipott.Social.Facebook.XF.Droid.Renderers.FacebookLoginButtonRenderer, Ipott.Social.Facebook.XF.Droid", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Ipott.Social.Facebook.XF.Droid.Renderers.FacebookLoginButtonRenderer, Ipott.Social.Facebook.XF.Droid", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 		}
 	}
 
-	public FacebookLoginButtonRenderer (android.content.Context p0, android.util.AttributeSet p1)
+	public FacebookLoginButtonRenderer (android.content.Context context, android.util.AttributeSet attrs)
 	{
-		super (p0, p1);
+		super (context, attrs);
 		if (getClass () == FacebookLoginButtonRenderer.class) {
-			mono.android.TypeManager.Activate ("Ipott.Social.Facebook.XF.Droid.Renderers.FacebookLoginButtonRenderer, Ipott.Social.Facebook.XF.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { p0, p1 });
+			mono.android.TypeManager.Activate ("Ipott.Social.Facebook.XF.Droid.Renderers.FacebookLoginButtonRenderer, Ipott.Social.Facebook.XF.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 		}
 	}
 
-	public FacebookLoginButtonRenderer (android.content.Context p0, android.util.AttributeSet p1, int p2)
+	public FacebookLoginButtonRenderer (android.content.Context context, android.util.AttributeSet attrs, int defStyle)
 	{
-		super (p0, p1, p2);
+		super (context, attrs, defStyle);
 		if (getClass () == FacebookLoginButtonRenderer.class) {
-			mono.android.TypeManager.Activate ("Ipott.Social.Facebook.XF.Droid.Renderers.FacebookLoginButtonRenderer, Ipott.Social.Facebook.XF.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { p0, p1, p2 });
+			mono.android.TypeManager.Activate ("Ipott.Social.Facebook.XF.Droid.Renderers.FacebookLoginButtonRenderer, Ipott.Social.Facebook.XF.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyle });
 		}
 	}
 
