@@ -42,84 +42,78 @@ public class CastSessionManagerListener
 
 
 	/**
-	 * The int is the end reason code from the Cast framework and is forwarded unchanged.
+	 * The error code from the Cast framework is forwarded unchanged.
 	 */
-	public void onSessionEnded (com.google.android.gms.cast.framework.Session p0, int p1)
+	public void onSessionEnded (com.google.android.gms.cast.framework.Session session, int error)
 	{
-		n_onSessionEnded (p0, p1);
+		n_onSessionEnded (session, error);
 	}
 
-	private native void n_onSessionEnded (com.google.android.gms.cast.framework.Session p0, int p1);
+	private native void n_onSessionEnded (com.google.android.gms.cast.framework.Session session, int error);
 
 
-	public void onSessionEnding (com.google.android.gms.cast.framework.Session p0)
+	public void onSessionEnding (com.google.android.gms.cast.framework.Session session)
 	{
-		n_onSessionEnding (p0);
+		n_onSessionEnding (session);
 	}
 
-	private native void n_onSessionEnding (com.google.android.gms.cast.framework.Session p0);
+	private native void n_onSessionEnding (com.google.android.gms.cast.framework.Session session);
 
 
-	public void onSessionResumeFailed (com.google.android.gms.cast.framework.Session p0, int p1)
+	public void onSessionResumeFailed (com.google.android.gms.cast.framework.Session session, int error)
 	{
-		n_onSessionResumeFailed (p0, p1);
+		n_onSessionResumeFailed (session, error);
 	}
 
-	private native void n_onSessionResumeFailed (com.google.android.gms.cast.framework.Session p0, int p1);
+	private native void n_onSessionResumeFailed (com.google.android.gms.cast.framework.Session session, int error);
 
 
-	/**
-	 * p1 tells whether the resumed session had been suspended before.
-	 */
-	public void onSessionResumed (com.google.android.gms.cast.framework.Session p0, boolean p1)
+	public void onSessionResumed (com.google.android.gms.cast.framework.Session session, boolean wasSuspended)
 	{
-		n_onSessionResumed (p0, p1);
+		n_onSessionResumed (session, wasSuspended);
 	}
 
-	private native void n_onSessionResumed (com.google.android.gms.cast.framework.Session p0, boolean p1);
+	private native void n_onSessionResumed (com.google.android.gms.cast.framework.Session session, boolean wasSuspended);
 
 
-	public void onSessionResuming (com.google.android.gms.cast.framework.Session p0, java.lang.String p1)
+	public void onSessionResuming (com.google.android.gms.cast.framework.Session session, java.lang.String sessionId)
 	{
-		n_onSessionResuming (p0, p1);
+		n_onSessionResuming (session, sessionId);
 	}
 
-	private native void n_onSessionResuming (com.google.android.gms.cast.framework.Session p0, java.lang.String p1);
+	private native void n_onSessionResuming (com.google.android.gms.cast.framework.Session session, java.lang.String sessionId);
 
 
-	public void onSessionStartFailed (com.google.android.gms.cast.framework.Session p0, int p1)
+	public void onSessionStartFailed (com.google.android.gms.cast.framework.Session session, int error)
 	{
-		n_onSessionStartFailed (p0, p1);
+		n_onSessionStartFailed (session, error);
 	}
 
-	private native void n_onSessionStartFailed (com.google.android.gms.cast.framework.Session p0, int p1);
+	private native void n_onSessionStartFailed (com.google.android.gms.cast.framework.Session session, int error);
 
 
-	/**
-	 * p1 is the session ID of the session that just started.
-	 */
-	public void onSessionStarted (com.google.android.gms.cast.framework.Session p0, java.lang.String p1)
+	public void onSessionStarted (com.google.android.gms.cast.framework.Session session, java.lang.String sessionId)
 	{
-		n_onSessionStarted (p0, p1);
+		n_onSessionStarted (session, sessionId);
 	}
 
-	private native void n_onSessionStarted (com.google.android.gms.cast.framework.Session p0, java.lang.String p1);
+	private native void n_onSessionStarted (com.google.android.gms.cast.framework.Session session, java.lang.String sessionId);
 
 
-	public void onSessionStarting (com.google.android.gms.cast.framework.Session p0)
+	public void onSessionStarting (com.google.android.gms.cast.framework.Session session)
 	{
-		n_onSessionStarting (p0);
+		n_onSessionStarting (session);
 	}
 
-	private native void n_onSessionStarting (com.google.android.gms.cast.framework.Session p0);
+	private native void n_onSessionStarting (com.google.android.gms.cast.framework.Session session);
 
 
-	public void onSessionSuspended (com.google.android.gms.cast.framework.Session p0, int p1)
+	public void onSessionSuspended (com.google.android.gms.cast.framework.Session session, int reason)
 	{
-		n_onSessionSuspended (p0, p1);
+		n_onSessionSuspended (session, reason);
 	}
 
-	private native void n_onSessionSuspended (com.google.android.gms.cast.framework.Session p0, int p1);
+	private native void n_onSessionSuspended (com.google.android.gms.cast.framework.Session session, int reason);
 
 	/**
 	 * Objects added here stay strongly reachable from the Java side until monodroidClearReferences

@@ -26,12 +26,12 @@ public class DroidChromecastCommunicationService
 	}
 
 
-	public void onMessageReceived (com.google.android.gms.cast.CastDevice p0, java.lang.String p1, java.lang.String p2)
+	public void onMessageReceived (com.google.android.gms.cast.CastDevice castDevice, java.lang.String namespace, java.lang.String message)
 	{
-		n_onMessageReceived (p0, p1, p2);
+		n_onMessageReceived (castDevice, namespace, message);
 	}
 
-	private native void n_onMessageReceived (com.google.android.gms.cast.CastDevice p0, java.lang.String p1, java.lang.String p2);
+	private native void n_onMessageReceived (com.google.android.gms.cast.CastDevice castDevice, java.lang.String namespace, java.lang.String message);
 
 	/**
 	 * Keeps added objects strongly reachable until cleared. The list is allocated lazily on the

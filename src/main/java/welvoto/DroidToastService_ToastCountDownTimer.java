@@ -15,15 +15,14 @@ public class DroidToastService_ToastCountDownTimer
 	}
 
 
-	public DroidToastService_ToastCountDownTimer (long p0, long p1)
+	public DroidToastService_ToastCountDownTimer (long millisInFuture, long countDownInterval)
 	{
-		// p0 is the total countdown time and p1 the tick interval, both in milliseconds, as
-		// CountDownTimer expects.
-		super (p0, p1);
+		// Both are in milliseconds, as CountDownTimer expects.
+		super (millisInFuture, countDownInterval);
 		if (getClass () == DroidToastService_ToastCountDownTimer.class) {
-			// The two colon-separated Int64 entries describe p0 and p1 in order and must match the
-			// argument array.
-			mono.android.TypeManager.Activate ("InsysGo.Sdk.Lib.Droid.Services.Implementations.DroidToastService+ToastCountDownTimer, InsysGo.Sdk.Lib.Droid", "System.Int64, mscorlib:System.Int64, mscorlib", this, new java.lang.Object[] { p0, p1 });
+			// The two colon-separated Int64 entries describe millisInFuture and countDownInterval in
+			// order and must match the argument array.
+			mono.android.TypeManager.Activate ("InsysGo.Sdk.Lib.Droid.Services.Implementations.DroidToastService+ToastCountDownTimer, InsysGo.Sdk.Lib.Droid", "System.Int64, mscorlib:System.Int64, mscorlib", this, new java.lang.Object[] { millisInFuture, countDownInterval });
 		}
 	}
 
@@ -36,12 +35,12 @@ public class DroidToastService_ToastCountDownTimer
 	private native void n_onFinish ();
 
 
-	public void onTick (long p0)
+	public void onTick (long millisUntilFinished)
 	{
-		n_onTick (p0);
+		n_onTick (millisUntilFinished);
 	}
 
-	private native void n_onTick (long p0);
+	private native void n_onTick (long millisUntilFinished);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)
